@@ -1,0 +1,34 @@
+// Does the host's part: loads the mod, reads its tab, and mines one block with each of its items in a stand-in world.
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.BusBuilder;
+
+import allaza.AllaZaMod;
+import allaza.init.AllaZaModTabs;
+
+public class Example {
+	public static void main(String[] args) {
+		new AllaZaMod(BusBuilder.builder().build());
+		CreativeModeTab tab = AllaZaModTabs.PICKAXEWORLDADDONS.get();
+		System.out.println(tab.title.key() + ", icon " + name(tab.icon.get().item));
+		for (Item item : tab.items()) {
+			Level level = new Level();
+			for (int x = -6; x <= 6; x++)
+				for (int y = -6; y <= 6; y++)
+					for (int z = -6; z <= 6; z++)
+						level.blocks.put(new BlockPos(x, y, z), new BlockState(y != -2));
+			BlockPos pos = new BlockPos(0, 0, 0);
+			level.destroyBlock(pos, false);
+			int before = level.blocks.size();
+			ItemStack stack = new ItemStack(item);
+			item.mineBlock(stack, level, null, pos, null);
+			System.out.println(name(item) + " broke " + (before - level.blocks.size()) + " blocks, " + level.drops.size() + " dropped, damage " + stack.damage + "/" + item.material.durability());
+		}
+	}
+
+	static String name(Item item) {
+		return item.getClass().getSimpleName();
+	}
+}
