@@ -1,4 +1,4 @@
-// Does the host's part: loads the mod, reads its tab, and mines one block with each of its items in a stand-in world.
+// Does the host's part: loads the mod, reads its tab, and mines one block with each of its items.
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,8 +27,13 @@ class AllaZaModTest {
 		Item big = AllaZaModItems.TUNELLER_6X_6.get();
 		assertEquals(List.of(big, AllaZaModItems.TUNELLER_4X_4.get()), tab.items());
 		assertSame(big, tab.icon.get().item);
-		String lang = new String(getClass().getResourceAsStream("/assets/pickaxe_world_addon/lang/en_us.json").readAllBytes());
-		assertTrue(lang.contains('"' + tab.title.key() + '"'));
+		assertTrue(read("/assets/pickaxe_world_addon/lang/en_us.json").contains('"' + tab.title.key() + '"'));
+	}
+
+	@Test
+	void modsTomlNamesTheCameraMixin() throws Exception {
+		String mixins = read("/" + read("/META-INF/neoforge.mods.toml").split("\\[\\[mixins]]\\s*config=\"")[1].split("\"")[0]);
+		assertTrue(mixins.contains("\"package\": \"allaza.mixin\"") && mixins.contains("\"CameraAccessor\""));
 	}
 
 	@Test
@@ -40,7 +46,7 @@ class AllaZaModTest {
 		mine(AllaZaModItems.TUNELLER_6X_6.get(), -4, 1);
 	}
 
-	// Mines in stone with a layer that doesn't occlude, the mined block removed first as the host does.
+	// The host removes the mined block first.
 	static void mine(Item item, int low, int high) {
 		Level level = new Level();
 		Set<BlockPos> cleared = new HashSet<>();
@@ -62,5 +68,11 @@ class AllaZaModTest {
 		assertEquals(cleared, new HashSet<>(level.drops));
 		assertEquals(cleared.size(), level.drops.size());
 		assertEquals(1, stack.damage);
+		ResourceLocation tag = item.material.repairItems().location();
+		assertNotNull(AllaZaModTest.class.getResource("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json"));
+	}
+
+	static String read(String name) throws Exception {
+		return new String(AllaZaModTest.class.getResourceAsStream(name).readAllBytes());
 	}
 }
