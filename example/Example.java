@@ -12,7 +12,7 @@ public class Example {
 	public static void main(String[] args) {
 		new AllaZaMod(BusBuilder.builder().build());
 		CreativeModeTab tab = AllaZaModTabs.PICKAXEWORLDADDONS.get();
-		System.out.println(tab.title.key() + ", icon " + name(tab.icon.get().item));
+		System.out.println(tab.title.key() + ", icon " + tab.icon.get().item.getClass().getSimpleName());
 		for (Item item : tab.items()) {
 			Level level = new Level();
 			for (int x = -6; x <= 6; x++)
@@ -21,14 +21,9 @@ public class Example {
 						level.blocks.put(new BlockPos(x, y, z), new BlockState(y != -2));
 			BlockPos pos = new BlockPos(0, 0, 0);
 			level.destroyBlock(pos, false);
-			int before = level.blocks.size();
 			ItemStack stack = new ItemStack(item);
 			item.mineBlock(stack, level, null, pos, null);
-			System.out.println(name(item) + " broke " + (before - level.blocks.size()) + " blocks, " + level.drops.size() + " dropped, damage " + stack.damage + "/" + item.material.durability());
+			System.out.println(item.getClass().getSimpleName() + " broke and dropped " + level.drops.size() + " blocks, damage " + stack.damage + "/" + item.material.durability());
 		}
-	}
-
-	static String name(Item item) {
-		return item.getClass().getSimpleName();
 	}
 }
