@@ -18,7 +18,7 @@ public class Example {
 			for (int x = -6; x <= 6; x++)
 				for (int y = -6; y <= 6; y++)
 					for (int z = -6; z <= 6; z++)
-						level.blocks.put(new BlockPos(x, y, z), new BlockState(y != -2));
+						level.blocks.put(new BlockPos(x, y, z), new BlockState(y != -2, 1));
 			BlockPos pos = new BlockPos(0, 0, 0);
 			level.destroyBlock(pos, false);
 			ItemStack stack = new ItemStack(item);

@@ -54,8 +54,8 @@ class AllaZaModTest {
 			for (int y = -6; y <= 6; y++)
 				for (int z = -6; z <= 6; z++) {
 					BlockPos at = new BlockPos(10 + x, 64 + y, z - 7);
-					level.blocks.put(at, new BlockState(y != -1));
-					if (y != -1 && (x | y | z) != 0 && Math.min(x, Math.min(y, z)) >= low && Math.max(x, Math.max(y, z)) <= high)
+					level.blocks.put(at, new BlockState(y != -1, z == -1 ? -1 : 1));
+					if (y != -1 && z != -1 && (x | y | z) != 0 && Math.min(x, Math.min(y, z)) >= low && Math.max(x, Math.max(y, z)) <= high)
 						cleared.add(at);
 				}
 		BlockPos pos = new BlockPos(10, 64, -7);

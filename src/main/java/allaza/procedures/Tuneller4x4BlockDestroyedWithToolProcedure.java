@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 public class Tuneller4x4BlockDestroyedWithToolProcedure {
-	// Breaks every occluding block in a 4x4x4 cube offset from the mined position, dropping its resources.
+	// Breaks every breakable occluding block in a 4x4x4 cube offset from the mined position, dropping its resources.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			double size = 0;
@@ -21,7 +21,8 @@ public class Tuneller4x4BlockDestroyedWithToolProcedure {
 			for (int index0 = 0; index0 < (int) size; index0++) {
 				for (int index1 = 0; index1 < (int) size; index1++) {
 					for (int index2 = 0; index2 < (int) size; index2++) {
-						if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()) {
+						if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()
+								&& world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).getDestroySpeed(world, BlockPos.containing(x + varX, y + varY, z + varZ)) >= 0) {
 							{
 								BlockPos _pos = BlockPos.containing(x + varX, y + varY, z + varZ);
 								// No tool is passed, so the pickaxe's enchantments don't change
