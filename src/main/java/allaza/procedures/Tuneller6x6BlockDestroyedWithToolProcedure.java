@@ -8,7 +8,7 @@ public class Tuneller6x6BlockDestroyedWithToolProcedure {
 	// Breaks every breakable occluding block in a 6x6x6 cube offset from the mined position, dropping its resources.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double size = 0;
+			int size = 0;
 			double varX = 0;
 			double varY = 0;
 			double varZ = 0;
@@ -18,9 +18,9 @@ public class Tuneller6x6BlockDestroyedWithToolProcedure {
 			varX = -4;
 			varY = -4;
 			varZ = -4;
-			for (int index0 = 0; index0 < (int) size; index0++) {
-				for (int index1 = 0; index1 < (int) size; index1++) {
-					for (int index2 = 0; index2 < (int) size; index2++) {
+			for (int index0 = 0; index0 < size; index0++) {
+				for (int index1 = 0; index1 < size; index1++) {
+					for (int index2 = 0; index2 < size; index2++) {
 						if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()
 								&& world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).getDestroySpeed(world, BlockPos.containing(x + varX, y + varY, z + varZ)) >= 0) {
 							{
